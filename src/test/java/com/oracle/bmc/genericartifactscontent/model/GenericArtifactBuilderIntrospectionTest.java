@@ -84,8 +84,9 @@ class GenericArtifactBuilderIntrospectionTest {
   @Test
   void buildsAnArtifactHoldingEachValueGiven() {
     assertEquals(List.copyOf(allValues().values()), valuesOf(buildWith(allValues())));
-    assertEquals("a1", buildWith(Map.of("id", "a1")).getId());
-    assertNull(buildWith(Map.of("id", "a1")).getVersion());
+    GenericArtifact idOnly = buildWith(Map.of("id", "a1"));
+    assertEquals("a1", idOnly.getId());
+    assertNull(idOnly.getVersion());
   }
 
   @Test
